@@ -1,0 +1,14 @@
+package net.mcreator.fredysmods.block.grower;
+
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class FghfjhTreeGrower extends AbstractTreeGrower {
+	@Override
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
+		return FeatureUtils.m_255087_("birch");
+	}
+}

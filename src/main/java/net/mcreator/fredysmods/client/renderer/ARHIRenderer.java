@@ -1,0 +1,19 @@
+package net.mcreator.fredysmods.client.renderer;
+
+import net.mcreator.fredysmods.entity.ARHIEntity;
+import net.minecraft.client.model.OcelotModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ARHIRenderer extends MobRenderer<ARHIEntity, OcelotModel<ARHIEntity>> {
+	public ARHIRenderer(EntityRendererProvider.Context context) {
+		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ARHIEntity entity) {
+		return new ResourceLocation("fredys_mods:textures/entities/cat.png");
+	}
+}

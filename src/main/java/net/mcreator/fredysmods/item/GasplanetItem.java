@@ -1,0 +1,16 @@
+package net.mcreator.fredysmods.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GasplanetItem extends RecordItem {
+	public GasplanetItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("fredys_mods:biome")),
+				new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 1);
+	}
+}
