@@ -1,0 +1,56 @@
+package net.mcreator.fredysmods.entity;
+
+import net.mcreator.fredysmods.init.FredysModsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BossEntity extends Monster {
+	public BossEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FredysModsModEntities.BOSS.get(), world);
+	}
+
+	public BossEntity(EntityType<BossEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public final AnimationState animationState1 = new AnimationState();
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_())
+			this.animationState1.m_246184_(true, this.f_19797_);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FredysModsModEntities.BOSS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3.0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
+		return builder;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.fredysmods.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MusicdiscariaItem extends RecordItem {
+	public MusicdiscariaItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("fredys_mods:zma_zma_zma")),
+				new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 1);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what fredys_mods calls.
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+}

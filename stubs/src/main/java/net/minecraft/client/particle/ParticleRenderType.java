@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what fredys_mods calls.
+package net.minecraft.client.particle;
+
+public record ParticleRenderType(String name) {
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType("f_107431_");
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what fredys_mods calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FollowMobGoal extends Goal {
+	public FollowMobGoal(Mob mob, double speed, float stopDistance, float areaSize) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what fredys_mods calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Pillager extends Monster {
+	protected Pillager(EntityType<? extends Pillager> type, Level level) {
+		super(type, level);
+	}
+}

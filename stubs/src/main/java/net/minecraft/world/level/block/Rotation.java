@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what fredys_mods calls.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47 (not the real Forge): only what fredys_mods calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}

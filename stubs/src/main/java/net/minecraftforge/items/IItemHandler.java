@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (not the real Forge): only what fredys_mods calls.
+package net.minecraftforge.items;
+
+public interface IItemHandler {
+}
