@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RandomSource random = RandomSource.m_216327_();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> events = new ArrayList<>();
