@@ -19,7 +19,16 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -228,6 +237,12 @@ public class Main {
 					out.println(event.getBurnTime() > 0 ? "burn time " + event.getBurnTime() : "no burn time");
 				}
 				case "tab" -> tab(a[1], true, out);
+				case "render" -> render(get(ForgeRegistries.ENTITY_TYPES, a[1]), out);
+				case "particle" -> {
+					ParticleType<?> type = get(ForgeRegistries.PARTICLE_TYPES, a[1]);
+					Particle particle = ((ParticleProvider<ParticleType<?>>) RegisterParticleProvidersEvent.PROVIDERS.get(type)).m_6966_(type, new ClientLevel(), 1, 2, 3, 0, 0, 0);
+					out.println("particle " + particle.getClass().getSimpleName() + " at " + particle.x + " " + particle.y + " " + particle.z + ", " + particle.m_7556_());
+				}
 				default -> out.println("unknown command: " + a[0]);
 			}
 		} catch (IllegalArgumentException | IndexOutOfBoundsException | ClassCastException e) {
@@ -297,6 +312,23 @@ public class Main {
 			level.m_46597_(p, s);
 			out.println("placed " + ForgeRegistries.BLOCKS.getKey(s.m_60734_()) + " at " + (p.m_123341_() - base.m_123341_()) + " " + (p.m_123342_() - base.m_123342_()) + " " + (p.m_123343_() - base.m_123343_()));
 		}, RandomSource.m_216335_(SEED), logs, leaves));
+	}
+
+	private static <T extends Entity> void render(EntityType<T> type, PrintStream out) {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		EntityRenderer<T> renderer = ((EntityRendererProvider<T>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type)).create(context);
+		T entity = type.m_20615_(level);
+		out.println("renderer " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(entity));
+		if (renderer instanceof MobRenderer<?, ?> mob)
+			((EntityModel<T>) mob.m_7200_()).m_6973_(entity, 1, 1, 20, 0, 0);
+		context.baked.forEach(root -> parts("", root, out));
+	}
+
+	private static void parts(String path, ModelPart part, PrintStream out) {
+		part.children().forEach((name, child) -> {
+			out.println("part " + path + name + " at " + child.f_104200_ + " " + child.f_104201_ + " " + child.f_104202_ + " turned " + child.f_104203_ + " " + child.f_104204_ + " " + child.f_104205_);
+			parts(path + name + "/", child, out);
+		});
 	}
 
 	public static void tab(String id, boolean hasPermissions, PrintStream out) {
