@@ -25,7 +25,8 @@ public class CowEntity extends Animal {
 
 	public CowEntity(EntityType<CowEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
+		m_274367_(1.2f);
+		f_21364_ = 2;
 		m_21557_(false);
 	}
 
@@ -47,11 +48,13 @@ public class CowEntity extends Animal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10.0);
-		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3.0);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.6);
+		builder = builder.m_22268_(Attributes.f_22276_, 26.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.6);
+		builder = builder.m_22268_(Attributes.f_22281_, 4.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.6);
+		builder = builder.m_22268_(Attributes.f_22282_, 1.1);
 		return builder;
 	}
 }

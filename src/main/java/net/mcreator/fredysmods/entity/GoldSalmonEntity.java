@@ -34,7 +34,8 @@ public class GoldSalmonEntity extends WaterAnimal {
 
 	public GoldSalmonEntity(EntityType<GoldSalmonEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
+		m_274367_(0f);
+		f_21364_ = 1;
 		m_21557_(false);
 	}
 
@@ -61,10 +62,10 @@ public class GoldSalmonEntity extends WaterAnimal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10.0);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22276_, 13.0);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
 		return builder;
 	}

@@ -22,7 +22,8 @@ public class InfectedZombieEntity extends Zombie {
 
 	public InfectedZombieEntity(EntityType<InfectedZombieEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
+		m_274367_(1.2f);
+		f_21364_ = 2;
 		m_21557_(false);
 	}
 

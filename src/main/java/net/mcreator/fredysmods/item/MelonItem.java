@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class MelonItem extends Item {
 	public MelonItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.9f).m_38767_()));
 	}
 }
