@@ -149,7 +149,7 @@ public class Main {
 		player.m_36324_().foodLevel = 0;
 	}
 
-	public static long count(IForgeRegistry<?> registry) {
+	private static long count(IForgeRegistry<?> registry) {
 		return registry.getValues().stream().filter(v -> ((IForgeRegistry<Object>) registry).getKey(v).m_135827_().equals(modid)).count();
 	}
 

@@ -70,7 +70,8 @@ public abstract class LivingEntity extends Entity {
 		SoundEvent sound = health <= 0 ? m_5592_() : m_7975_(source);
 		if (sound != null)
 			m_5496_(sound, 1, 1);
-		if (health <= 0 && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
+		if (health <= 0) {
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 			m_7472_(source, 0, true);
 			removed = true;
 		}

@@ -15,9 +15,8 @@ public class IEventBus {
 		});
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Consumer<Event> listener : List.copyOf(listeners))
 			listener.accept(event);
-		return event.isCanceled();
 	}
 }
