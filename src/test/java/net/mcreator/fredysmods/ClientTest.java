@@ -11,10 +11,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.fredysmods.init.FredysModsModBlocks;
 import net.mcreator.fredysmods.init.FredysModsModFluids;
 import net.mcreator.fredysmods.init.FredysModsModItems;
+import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -52,8 +56,15 @@ class ClientTest {
 			assertTrue(RegisterColorHandlersEvent.ITEM_COLORS.colors.containsKey(grass.get().m_5456_()), grass.getId().toString());
 		}
 		assertEquals(12, RegisterColorHandlersEvent.BLOCK_COLORS.colors.size() + RegisterColorHandlersEvent.ITEM_COLORS.colors.size());
-		for (var shield : List.of(FredysModsModItems.SHIELDSH, FredysModsModItems.SHIELDSHMAG))
-			assertTrue(ItemProperties.PROPERTIES.get(shield.get()).containsKey(new ResourceLocation("blocking")));
+		for (var shield : List.of(FredysModsModItems.SHIELDSH, FredysModsModItems.SHIELDSHMAG)) {
+			ItemStack stack = new ItemStack(shield.get());
+			Main.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			ItemPropertyFunction blocking = ItemProperties.m_117829_(shield.get(), new ResourceLocation("blocking"));
+			assertEquals(0.0F, blocking.m_141951_(stack, null, Main.player, 0));
+			Main.player.m_6672_(InteractionHand.MAIN_HAND);
+			assertEquals(1.0F, blocking.m_141951_(stack, null, Main.player, 0));
+			Main.player.useItem = ItemStack.f_41583_;
+		}
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(FredysModsModFluids.MAGICWATER.get()));
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(FredysModsModFluids.FLOWING_MAGICWATER.get()));
 	}

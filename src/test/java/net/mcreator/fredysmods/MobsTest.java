@@ -45,7 +45,7 @@ class MobsTest {
 
 	@Test
 	void aGoldSalmonDriesOutOnLandAndLivesInWater() {
-		assertEquals("health -7.0 of 13.0, died", Play.run("summon fredys_mods:gold_salmon 0 80 0").get(0));
+		assertEquals("health 0.0 of 13.0, died", Play.run("summon fredys_mods:gold_salmon 0 80 0").get(0));
 		assertEquals("health 13.0 of 13.0", Play.run("setblock 3 80 3 minecraft:f_49990_", "summon fredys_mods:gold_salmon 3 80 3").get(1));
 	}
 

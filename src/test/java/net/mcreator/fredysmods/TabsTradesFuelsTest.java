@@ -36,6 +36,7 @@ class TabsTradesFuelsTest {
 		assertEquals("level 1: 1 fredys_mods:knife -> 11 minecraft:f_42616_, uses 10, xp 13", lines.get(0));
 		assertEquals("level 1: 1 minecraft:f_42517_ + 1 fredys_mods:pressed_dough -> 10 fredys_mods:blin, uses 10, xp 13", lines.get(2));
 		assertEquals("level 5: 1 fredys_mods:ghjntyjg + 3 minecraft:f_42616_ -> 1 fredys_mods:ghhfh, uses 10, xp 11", lines.get(14));
+		assertEquals("level 1: 3 minecraft:f_50041_ + 3 minecraft:f_50705_ -> 16 minecraft:f_42616_, uses 2, xp 15", Play.run("trades fredys_mods:gfggh").get(0));
 	}
 
 	@Test

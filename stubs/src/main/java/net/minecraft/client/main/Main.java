@@ -51,6 +51,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -136,6 +137,9 @@ public class Main {
 			throw new IllegalStateException(e);
 		}
 		vanilla(ForgeRegistries.BLOCKS, Blocks.class);
+		for (Block block : List.copyOf(ForgeRegistries.BLOCKS.getValues()))
+			if (block != Blocks.f_50016_ && block != Blocks.f_49990_)
+				ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
 		vanilla(ForgeRegistries.ITEMS, Items.class);
 		vanilla(ForgeRegistries.MOB_EFFECTS, MobEffects.class);
 		vanilla(ForgeRegistries.VILLAGER_PROFESSIONS, VillagerProfession.class);
@@ -256,7 +260,7 @@ public class Main {
 			else if (entity instanceof ExperienceOrb orb)
 				out.println("experience orb " + orb.value);
 			else
-				out.println("added " + id(entity) + (entity instanceof AbstractArrow arrow ? " moving " + arrow.motion.f_82479_ + " " + arrow.motion.f_82480_ + " " + arrow.motion.f_82481_ : ""));
+				out.println("added " + id(entity) + (entity instanceof AbstractArrow arrow && arrow.motion != null ? " moving " + arrow.motion.f_82479_ + " " + arrow.motion.f_82480_ + " " + arrow.motion.f_82481_ : ""));
 	}
 
 	private static void use(PrintStream out) {

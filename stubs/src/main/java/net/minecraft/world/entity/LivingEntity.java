@@ -66,7 +66,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (removed)
 			return false;
-		health -= amount;
+		health = Math.max(0, health - amount);
 		SoundEvent sound = health <= 0 ? m_5592_() : m_7975_(source);
 		if (sound != null)
 			m_5496_(sound, 1, 1);
