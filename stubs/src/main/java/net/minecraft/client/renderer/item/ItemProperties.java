@@ -11,7 +11,7 @@ import net.minecraft.world.item.Items;
 public class ItemProperties {
 	public static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 	static {
-		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && !stack.m_41619_() && entity.useItem == stack ? 1.0F : 0.0F);
+		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.useItem == stack ? 1.0F : 0.0F);
 	}
 
 	public static ItemPropertyFunction register(Item item, ResourceLocation name, ItemPropertyFunction function) {
