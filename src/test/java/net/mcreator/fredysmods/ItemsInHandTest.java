@@ -23,14 +23,18 @@ class ItemsInHandTest {
 	void eatingHotstersGivesItsEffectsAndUsesOneUp() {
 		assertEquals(List.of("hand 3 fredys_mods:hotsters", "hand 2 fredys_mods:hotsters", "food 12", "effect minecraft:f_19596_ 600 3", "effect minecraft:f_19612_ 60 3",
 				"effect minecraft:f_19607_ 600 3", "effect minecraft:f_19595_ 600 30", "effect minecraft:f_19591_ 600 3", "effect minecraft:f_19603_ 600 3"), Play.run("give fredys_mods:hotsters 3", "use"));
+		Main.player.effects.clear();
+		assertEquals(6, Play.run("give fredys_mods:hotsters", "use").stream().filter(line -> line.startsWith("effect ")).count());
 	}
 
 	@Test
-	void theFinishEventGivesApple3sEffectsOnlyWhileTheHandHoldsApple3() {
+	void theFinishEventGivesApple3sEffectsOnlyForApple3EvenTheLastOne() {
 		assertEquals(List.of("hand 1 fredys_mods:apple", "food 7"), Play.run("give fredys_mods:apple 2", "use").subList(1, 3));
 		assertTrue(Main.player.effects.isEmpty());
 		List<String> lines = Play.run("give fredys_mods:apple_3 2", "use");
 		assertEquals(8, lines.stream().filter(line -> line.startsWith("effect ") && line.endsWith(" 240 2")).count(), lines.toString());
+		Main.player.effects.clear();
+		assertEquals(8, Play.run("give fredys_mods:apple_3", "use").stream().filter(line -> line.startsWith("effect ")).count());
 	}
 
 	@Test

@@ -10,6 +10,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.fredysmods.entity.DuckEntity;
 import net.mcreator.fredysmods.init.FredysModsModEntities;
+import net.mcreator.fredysmods.init.FredysModsModItems;
+import net.minecraft.client.main.Main;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -37,10 +39,13 @@ class MobsTest {
 
 	@Test
 	void onlyABossDeathSetsOffTheReward() {
+		long rewards = shetokmagic();
 		assertEquals(List.of("fredys_mods:boss died", "explosion 1.0 at 0.0 0.0 0.0", "particles fredys_mods:boompart_1 x200", "particles fredys_mods:boompart_2 x100",
 				"sound fredys_mods:explodead_of_magic_byka_boss", "explosion 2.0 at 0.0 0.0 0.0", "experience orb 300"), last(7, Play.run("summon fredys_mods:boss", "kill fredys_mods:boss")));
+		assertEquals(rewards + 1, shetokmagic());
 		List<String> deer = Play.run("summon fredys_mods:deer", "kill fredys_mods:deer");
 		assertFalse(deer.stream().anyMatch(line -> line.startsWith("explosion") || line.startsWith("particles") || line.startsWith("experience")), deer.toString());
+		assertEquals(rewards + 1, shetokmagic());
 	}
 
 	@Test
@@ -57,6 +62,10 @@ class MobsTest {
 		assertEquals(13, duck.health);
 		assertTrue(duck.m_6469_(source(DamageTypes.f_268464_), 5));
 		assertEquals(8, duck.health);
+	}
+
+	private static long shetokmagic() {
+		return Main.player.m_150109_().items.stream().filter(stack -> stack.m_41720_() == FredysModsModItems.SHETOKMAGIC.get()).mapToLong(stack -> stack.m_41613_()).sum();
 	}
 
 	private static List<String> last(int count, List<String> lines) {

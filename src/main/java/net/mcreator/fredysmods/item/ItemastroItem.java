@@ -15,8 +15,10 @@ public class ItemastroItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_())
+		if (!world.m_5776_()) {
 			BallastroEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			entity.m_21120_(hand).m_41622_(1, entity, e -> e.m_21190_(hand));
+		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

@@ -181,7 +181,7 @@ public class Main {
 				case "summon" -> summon(a, out);
 				case "kill" -> {
 					Entity entity = summoned(a[1]);
-					entity.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic_kill")))), Float.MAX_VALUE);
+					entity.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack"))), player), Float.MAX_VALUE);
 					out.println(a[1] + (entity.removed ? " died" : " lives"));
 				}
 				case "interact" -> {

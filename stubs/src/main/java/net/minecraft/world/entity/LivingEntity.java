@@ -52,6 +52,9 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
 	}

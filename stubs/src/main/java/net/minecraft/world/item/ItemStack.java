@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): only what fredys_mods calls.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -54,5 +57,14 @@ public final class ItemStack {
 
 	public int m_41776_() {
 		return item.maxDamage;
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		damage += amount;
+		if (damage >= item.maxDamage) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
 	}
 }

@@ -62,7 +62,7 @@ public class JunglestoneLeaveDecorator extends LeaveVineDecorator {
 
 	// Places a vine and lets it hang down through air for at most four more blocks.
 	private static void addVine(BlockPos vinePos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 		for (BlockPos blockPos = vinePos.m_7495_(); context.m_226059_(blockPos) && i > 0; i--) {
 			context.m_226061_(blockPos, oriented(Blocks.f_50191_.m_49966_(), direction));

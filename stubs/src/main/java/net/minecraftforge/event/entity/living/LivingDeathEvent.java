@@ -7,12 +7,18 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingDeathEvent extends Event {
 	private final LivingEntity entity;
+	private final DamageSource source;
 
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
 		this.entity = entity;
+		this.source = source;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
+	}
+
+	public DamageSource getSource() {
+		return source;
 	}
 }

@@ -7,18 +7,24 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
+	private final ItemStack item;
 
-	private LivingEntityUseItemEvent(LivingEntity entity) {
+	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
 		this.entity = entity;
+		this.item = item;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
 	}
 
+	public ItemStack getItem() {
+		return item;
+	}
+
 	public static class Finish extends LivingEntityUseItemEvent {
 		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
-			super(entity);
+			super(entity, item);
 		}
 	}
 }
