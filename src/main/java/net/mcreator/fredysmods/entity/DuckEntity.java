@@ -144,11 +144,11 @@ public class DuckEntity extends Animal {
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.5F);
-        builder = builder.m_22268_(Attributes.f_22276_, (double) 13.0F);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+        builder = builder.m_22268_(Attributes.f_22276_, 13.0);
         builder = builder.m_22268_(Attributes.f_22284_, 0);
         builder = builder.m_22268_(Attributes.f_22281_, 0);
-        builder = builder.m_22268_(Attributes.f_22277_, (double) 16.0F);
+        builder = builder.m_22268_(Attributes.f_22277_, 16.0);
         return builder;
     }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.fredysmods.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,7 +10,7 @@ public class FredysModsModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == ((Block) FredysModsModBlocks.APPLEBLOCK.get()).m_5456_()) {
+		if (itemstack.m_41720_() == FredysModsModBlocks.APPLEBLOCK.get().m_5456_()) {
 			event.setBurnTime(1000);
 		} else if (itemstack.m_41720_() == FredysModsModItems.OVS.get()) {
 			event.setBurnTime(1000);

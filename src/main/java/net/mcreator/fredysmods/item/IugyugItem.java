@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class IugyugItem extends PickaxeItem {
 	public IugyugItem() {
@@ -32,8 +31,7 @@ public class IugyugItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack((ItemLike) FredysModsModItems.ERNIZITE.get()) });
+				return Ingredient.m_43927_(new ItemStack(FredysModsModItems.ERNIZITE.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41486_());
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.fredysmods.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MusicdiscariaItem extends RecordItem {
 	public MusicdiscariaItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("fredys_mods:zma_zma_zma")),
 				new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 1);
 	}

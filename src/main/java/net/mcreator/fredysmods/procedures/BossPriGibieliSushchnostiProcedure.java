@@ -9,7 +9,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
@@ -53,9 +52,9 @@ public class BossPriGibieliSushchnostiProcedure {
 				_level.m_8767_((SimpleParticleType) (FredysModsModParticleTypes.BOOMPART_2.get()), x, y, z, 100, 3, 3, 3, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fredys_mods:explodead_of_magic_byka_boss")), SoundSource.AMBIENT, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fredys_mods:explodead_of_magic_byka_boss")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fredys_mods:explodead_of_magic_byka_boss")), SoundSource.AMBIENT, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fredys_mods:explodead_of_magic_byka_boss")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
