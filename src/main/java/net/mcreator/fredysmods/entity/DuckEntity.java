@@ -134,11 +134,11 @@ public class DuckEntity extends Animal {
 
     public static void init() {
         SpawnPlacements.m_21754_(FredysModsModEntities.DUCK.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-            BlockState groundState = world.m_8055_(pos);
-            boolean isGrassOrTrees = groundState.m_60713_(Blocks.f_49990_);
-            BlockState groundState2 = world.m_8055_(pos.m_7494_());
-            boolean isGrassOrTrees2 = groundState2.m_60713_(Blocks.f_49990_);
-            return isGrassOrTrees && isGrassOrTrees2;
+            BlockState blockState = world.m_8055_(pos);
+            boolean isWater = blockState.m_60713_(Blocks.f_49990_);
+            BlockState blockStateAbove = world.m_8055_(pos.m_7494_());
+            boolean isWaterAbove = blockStateAbove.m_60713_(Blocks.f_49990_);
+            return isWater && isWaterAbove;
         });
     }
 
