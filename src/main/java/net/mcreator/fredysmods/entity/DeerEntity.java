@@ -110,7 +110,6 @@ public class DeerEntity extends Animal {
 
     @Override
     public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-        ItemStack itemstack = sourceentity.m_21120_(hand);
         InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
         super.m_6071_(sourceentity, hand);
         sourceentity.m_20329_(this);

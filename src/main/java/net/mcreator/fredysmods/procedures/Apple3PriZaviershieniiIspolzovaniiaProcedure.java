@@ -30,8 +30,6 @@ public class Apple3PriZaviershieniiIspolzovaniiaProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double mana = 0;
-		double new_mana = 0;
 		if ((event instanceof LivingEntityUseItemEvent.Finish _use ? _use.getItem() : entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == FredysModsModItems.APPLE_3.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 240, 2));

@@ -11,7 +11,6 @@ public class GoldSalmonPriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double gold = 0;
 		if (entity instanceof GoldSalmonEntity && !entity.m_20069_()) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 20);
 		}

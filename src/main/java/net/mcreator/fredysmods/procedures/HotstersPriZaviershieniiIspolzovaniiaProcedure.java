@@ -29,8 +29,6 @@ public class HotstersPriZaviershieniiIspolzovaniiaProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double png = 0;
-		double mb_png_2 = 0;
 		if ((event instanceof LivingEntityUseItemEvent.Finish _use ? _use.getItem() : entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == FredysModsModItems.HOTSTERS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 3));
